@@ -1,0 +1,7 @@
+package net.mcreator.winter_mod;
+
+public class MCreatorRok extends winter_mod.ModElement {
+	public MCreatorRok(winter_mod instance) {
+		super(instance);
+	}
+}
