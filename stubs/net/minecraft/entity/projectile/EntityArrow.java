@@ -8,7 +8,6 @@ import net.minecraft.world.World;
 public abstract class EntityArrow extends Entity {
 	public EntityArrow(World world) {
 		super(world);
-		func_70105_a(0.5F, 0.5F);
 	}
 
 	public EntityArrow(World world, double x, double y, double z) {

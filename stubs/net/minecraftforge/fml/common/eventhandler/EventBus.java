@@ -1,7 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.common.eventhandler;
 
-import java.lang.reflect.*;
+import java.lang.reflect.Method;
 import java.util.*;
 
 import net.minecraftforge.event.RegistryEvent;
@@ -15,14 +15,9 @@ public class EventBus {
 
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Object target : listeners)
-			for (Method method : target.getClass().getMethods()) {
-				if (!method.isAnnotationPresent(SubscribeEvent.class) || !method.getParameterTypes()[0].isInstance(event))
-					continue;
-				Type type = method.getGenericParameterTypes()[0];
-				if (type instanceof ParameterizedType && event instanceof RegistryEvent.Register
-						&& ((ParameterizedType) type).getActualTypeArguments()[0] != ((RegistryEvent.Register<?>) event).type)
-					continue;
-				method.invoke(target, event);
-			}
+			for (Method method : target.getClass().getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register)
+						|| method.getGenericParameterTypes()[0].getTypeName().endsWith("<" + ((RegistryEvent.Register<?>) event).type.getName() + ">")))
+					method.invoke(target, event);
 	}
 }
