@@ -2,10 +2,8 @@
 package net.minecraft.client;
 
 public class Minecraft {
-	private static final Minecraft instance = new Minecraft();
-
 	public static Minecraft func_71410_x() {
-		return instance;
+		return new Minecraft();
 	}
 
 	public Object func_175599_af() {

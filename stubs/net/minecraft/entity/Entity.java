@@ -11,6 +11,7 @@ public abstract class Entity {
 	public double field_70159_w, field_70181_x, field_70179_y;
 	public float field_70131_O = 1.8F;
 	protected boolean field_70178_ae;
+	public final java.util.List<Item> drops = new java.util.ArrayList<>();
 
 	public Entity(World world) {
 		field_70170_p = world;
@@ -29,6 +30,7 @@ public abstract class Entity {
 	}
 
 	public void func_145779_a(Item item, int size) {
+		drops.add(item);
 	}
 
 	public boolean func_184222_aU() {

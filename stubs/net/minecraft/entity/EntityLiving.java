@@ -29,6 +29,10 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return null;
 	}
 
+	protected void func_70628_a(boolean recentlyHit, int looting) {
+		func_145779_a(func_146068_u(), 1);
+	}
+
 	protected SoundEvent func_184639_G() {
 		return null;
 	}

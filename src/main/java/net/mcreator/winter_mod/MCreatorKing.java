@@ -206,7 +206,9 @@ public class MCreatorKing extends winter_mod.ModElement {
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
-		protected void dropRareDrop(int par1) {
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int par1) {
+			super.func_70628_a(wasRecentlyHit, par1);
 			this.func_145779_a(new ItemStack(MCreatorUltra.block, (int) (1)).func_77973_b(), 1);
 		}
 

@@ -53,8 +53,8 @@ public class winter_modTest {
 			entities += ((EntityEntry) entry).getRegistryName() + "=" + ((EntityEntry) entry).id + " ";
 		}
 		assertEquals("winter_mod:king=4 winter_mod:entitybulletking=5 winter_mod:wanderers=2 ", entities);
-		resource("textures/models/armor/icee_layer_1.png");
-		resource("textures/models/armor/icee_layer_2.png");
+		for (int layer = 1; layer < 3; layer++)
+			resource("textures/models/armor/icee_layer_" + layer + ".png");
 	}
 
 	@Test
@@ -97,7 +97,8 @@ public class winter_modTest {
 		assertEquals(8, king.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0);
 		assertEquals(150, king.func_110143_aJ(), 0);
 		assertFalse(king.func_70692_ba() || king.func_184222_aU());
-		assertSame(MCreatorFrostBite.block, king.func_146068_u());
+		king.func_70628_a(true, 0);
+		assertEquals(Arrays.asList(MCreatorFrostBite.block, MCreatorUltra.block), king.drops);
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		player.field_70165_t = 10;
 		assertFalse(king.func_70097_a(DamageSource.func_76353_a(new MCreatorKing.EntityArrowCustom(world), player), 5));
