@@ -53,8 +53,8 @@ public class winter_modTest {
 			entities += ((EntityEntry) entry).getRegistryName() + "=" + ((EntityEntry) entry).id + " ";
 		}
 		assertEquals("winter_mod:king=4 winter_mod:entitybulletking=5 winter_mod:wanderers=2 ", entities);
-		for (int layer = 1; layer < 3; layer++)
-			resource("textures/models/armor/icee_layer_" + layer + ".png");
+		resource("textures/models/armor/icee_layer_1.png");
+		resource("textures/models/armor/icee_layer_2.png");
 	}
 
 	@Test
