@@ -11,6 +11,6 @@ public class MCreatorFrosty extends winter_mod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorRockySnowball.block, (int) (1)), new ItemStack(MCreatorFrostBite.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRockySnowball.block, 1), new ItemStack(MCreatorFrostBite.block, 1), 1F);
 	}
 }

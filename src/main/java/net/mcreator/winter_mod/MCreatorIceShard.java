@@ -48,7 +48,7 @@ public class MCreatorIceShard extends winter_mod.ModElement {
 		}
 
 		public boolean canHarvestBlock(IBlockState blockIn, ItemStack stack) {
-			return (true);
+			return true;
 		}
 	}
 }

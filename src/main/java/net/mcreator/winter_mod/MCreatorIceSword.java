@@ -18,7 +18,7 @@ public class MCreatorIceSword extends winter_mod.ModElement {
 	public MCreatorIceSword(winter_mod instance) {
 		super(instance);
 		Item.ToolMaterial toolmaterial = EnumHelper.addToolMaterial("ICESWORD", 1, 100, 4F, 4F, 2);
-		instance.items.add(() -> ((Item) new ItemSword(toolmaterial).func_77655_b("icesword").setRegistryName("icesword")).func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemSword(toolmaterial).func_77655_b("icesword").setRegistryName("icesword").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -25,10 +25,10 @@ public class MCreatorIceu extends winter_mod.ModElement {
 	public MCreatorIceu(winter_mod instance) {
 		super(instance);
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ICEU", "winter_mod:icee", 25, new int[]{5, 8, 9, 5}, 30, null, 3F);
-		instance.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("iceuhelmet").setRegistryName("iceuhelmet")).func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("iceubody").setRegistryName("iceubody")).func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("iceulegs").setRegistryName("iceulegs")).func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("iceuboots").setRegistryName("iceuboots")).func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("iceuhelmet").setRegistryName("iceuhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("iceubody").setRegistryName("iceubody").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("iceulegs").setRegistryName("iceulegs").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("iceuboots").setRegistryName("iceuboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)
