@@ -206,8 +206,8 @@ public class MCreatorKing extends winter_mod.ModElement {
 		}
 
 		@Override
-		protected void func_70628_a(boolean wasRecentlyHit, int par1) {
-			super.func_70628_a(wasRecentlyHit, par1);
+		protected void func_70628_a(boolean wasRecentlyHit, int looting) {
+			super.func_70628_a(wasRecentlyHit, looting);
 			this.func_145779_a(new ItemStack(MCreatorUltra.block, 1).func_77973_b(), 1);
 		}
 
